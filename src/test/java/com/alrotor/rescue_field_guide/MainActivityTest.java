@@ -16,17 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
   @Test
-  public void launcherStartsMainActivityFromSplashThemeToAppTheme() throws Exception {
+  public void launcherStartsMainActivityFromSplashThemeToAppTheme() {
     Application app = RuntimeEnvironment.getApplication();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     ActivityInfo info = app.getPackageManager().resolveActivity(launcher, 0).activityInfo;
     assertEquals(MainActivity.class.getName(), info.name);
     assertEquals(R.style.Theme_App_SplashScreen, info.theme);
 
-    Activity activity =
-        Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), launcher)
-            .setup()
-            .get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
   }
